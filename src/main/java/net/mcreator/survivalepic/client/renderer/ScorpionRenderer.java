@@ -1,0 +1,20 @@
+package net.mcreator.survivalepic.client.renderer;
+
+import net.mcreator.survivalepic.entity.ScorpionEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ScorpionRenderer extends MobRenderer<ScorpionEntity, SpiderModel<ScorpionEntity>> {
+	public ScorpionRenderer(EntityRendererProvider.Context context) {
+		// The spider model layer sets the texture layout here. The shadow radius is 0.5.
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ScorpionEntity entity) {
+		return new ResourceLocation("survival_epic:textures/entities/image_8.png");
+	}
+}
