@@ -1,0 +1,12 @@
+package net.mcreator.survivalepic.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PitcherPodPlantBlock extends BushBlock {
+	public PitcherPodPlantBlock() {
+		// A plant: no collision and broken at once, with the crop sound.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56758_).m_60966_().m_60910_());
+	}
+}

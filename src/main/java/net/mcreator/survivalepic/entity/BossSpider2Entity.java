@@ -1,0 +1,38 @@
+package net.mcreator.survivalepic.entity;
+
+import net.mcreator.survivalepic.init.SurvivalEpicModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BossSpider2Entity extends Monster {
+	public BossSpider2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SurvivalEpicModEntities.BOSS_SPIDER_2.get(), world);
+	}
+
+	public BossSpider2Entity(EntityType<BossSpider2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		// Spawns on the ground under the vanilla monster rules.
+		SpawnPlacements.m_21754_(SurvivalEpicModEntities.BOSS_SPIDER_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 200).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 10);
+	}
+}

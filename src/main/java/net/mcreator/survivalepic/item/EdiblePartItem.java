@@ -1,0 +1,11 @@
+package net.mcreator.survivalepic.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class EdiblePartItem extends Item {
+	public EdiblePartItem() {
+		// Nutrition in half hunger points; saturation is a multiplier on it.
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+}

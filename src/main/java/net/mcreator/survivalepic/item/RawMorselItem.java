@@ -1,0 +1,11 @@
+package net.mcreator.survivalepic.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawMorselItem extends Item {
+	public RawMorselItem() {
+		// Meat, so wolves eat it too. Cooked meat feeds more than raw.
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38757_().m_38767_()));
+	}
+}
