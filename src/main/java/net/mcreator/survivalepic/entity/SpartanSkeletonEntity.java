@@ -41,7 +41,7 @@ public class SpartanSkeletonEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		// The charge leaves from this mob's eyes and is aimed at the target's eyes, lifted a little with
 		// the distance so that its drop still lands it.
 		SpartanSkeletonEntityProjectile projectile = new SpartanSkeletonEntityProjectile(SurvivalEpicModEntities.SPARTAN_SKELETON_PROJECTILE.get(), this, this.m_9236_());
